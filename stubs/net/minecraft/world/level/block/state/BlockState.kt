@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state
+
+class BlockBehaviour {
+    class Properties
+}
+
+class BlockState
